@@ -36,6 +36,23 @@ public class SimilarityTest {
     );
   }
 
+  @Test
+  public void testSimilarityThreshold() {
+    Assertions.assertEquals(0.0, Similarity.similarity("apple", "pinapple", 0.8));
+    Assertions.assertEquals(0.7692307692307693,
+        Similarity.similarity("apple", "pinapple", 0.7692307692307693));
+    Assertions.assertEquals(0.7692307692307693,
+        Similarity.similarity("apple", "pinapple", 0.7));
+  }
+
+  @Test
+  public void testSimilarityNull() {
+    Assertions.assertThrows(NullPointerException.class,
+        () -> Similarity.similarity(null, "apple"));
+    Assertions.assertThrows(NullPointerException.class,
+        () -> Similarity.similarity("apple", null));
+  }
+
   /**
    * Prints one result for a manual check outside JUnit; it needs the same native library.
    */
